@@ -256,6 +256,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 				
 			}
 
+			bullfinch.animator.updateModel(this);
 		}
 		
 	}

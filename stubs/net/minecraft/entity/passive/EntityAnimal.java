@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2's EntityAnimal (the host).
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public abstract class EntityAnimal extends EntityAgeable {
+	public EntityAnimal(World world) {
+		super(world);
+	}
+}
