@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.world.World;
 import net.soggymustache.bookworm.client.animation.part.BookwormModelBase;
-import net.soggymustache.bookworm.client.animation.part.BookwormModelRenderer;
 
 /** Each bird as the launcher summons it, ticked and drawn through the renderer that the mod registers. */
 class BirdsTest {
@@ -63,18 +62,15 @@ class BirdsTest {
 
 	/** Rotation point and angles of every part, in the order the parts were made. */
 	private static float[] pose(BookwormModelBase model) {
-		List<Float> values = new ArrayList<>();
+		float[] pose = new float[model.field_78092_r.size() * 6];
+		int i = 0;
 		for (ModelRenderer part : model.field_78092_r) {
-			values.add(part.field_78800_c);
-			values.add(part.field_78797_d);
-			values.add(part.field_78798_e);
-			values.add(part.field_78795_f);
-			values.add(part.field_78796_g);
-			values.add(part.field_78808_h);
-		}
-		float[] pose = new float[values.size()];
-		for (int i = 0; i < pose.length; i++) {
-			pose[i] = values.get(i);
+			pose[i++] = part.field_78800_c;
+			pose[i++] = part.field_78797_d;
+			pose[i++] = part.field_78798_e;
+			pose[i++] = part.field_78795_f;
+			pose[i++] = part.field_78796_g;
+			pose[i++] = part.field_78808_h;
 		}
 		return pose;
 	}
