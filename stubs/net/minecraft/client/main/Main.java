@@ -16,7 +16,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -58,9 +57,7 @@ public class Main {
 		Render<EntityBird> render = renderManager.func_78713_a(bird);
 		BookwormModelBase model = (BookwormModelBase) ((RenderLivingBase<EntityBird>) render).func_177087_b();
 		for (int tick = 1; tick <= Integer.parseInt(args[2]); tick++) {
-			bird.func_70071_h_();
-			GlStateManager.drawnScales.clear();
-			render.func_76986_a(bird, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			tickAndDraw(bird, render);
 			StringBuilder line = new StringBuilder(String.format("tick %3d  timer %.2f", tick, bird.timer));
 			for (String name : PARTS) {
 				ModelRenderer part = model.getPart(name);
@@ -128,6 +125,13 @@ public class Main {
 		return null;
 	}
 
+	/** One tick of the bird, then one frame of it drawn through the renderer. */
+	public static void tickAndDraw(EntityBird bird, Render<EntityBird> render) {
+		bird.func_70071_h_();
+		GlStateManager.drawnScales.clear();
+		render.func_76986_a(bird, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+	}
+
 	private static void printRegistrations(RenderManager renderManager) throws ReflectiveOperationException {
 		for (Item item : ForgeRegistries.ITEMS) {
 			CreativeTabs tab = item.func_77640_w();
@@ -136,9 +140,9 @@ public class Main {
 		}
 		World world = new World(true);
 		for (EntityRegistry.EntityRegistration entry : EntityRegistry.ENTITIES) {
-			Entity entity = entry.entityClass.getConstructor(World.class).newInstance(world);
-			Render<Entity> render = renderManager.func_78713_a(entity);
-			render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			EntityBird bird = summon(world, entry.registryName.toString(), "stand");
+			Render<EntityBird> render = renderManager.func_78713_a(bird);
+			tickAndDraw(bird, render);
 			System.out.printf("entity %s  name %s  class %s  egg #%06x/#%06x  renderer %s  texture %s%n", entry.registryName, entry.entityName,
 					entry.entityClass.getName(), entry.eggPrimary, entry.eggSecondary, render.getClass().getName(), GlStateManager.boundTexture);
 		}

@@ -49,9 +49,7 @@ class BirdsTest {
 	/** Ticks the bird and draws it, that many times, with the given renderer; the model as last drawn. */
 	private static BookwormModelBase tickAndDraw(EntityBird bird, RenderLivingBase<EntityBird> render, int ticks) {
 		for (int tick = 0; tick < ticks; tick++) {
-			bird.func_70071_h_();
-			GlStateManager.drawnScales.clear();
-			render.func_76986_a(bird, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			Main.tickAndDraw(bird, render);
 		}
 		return (BookwormModelBase) render.func_177087_b();
 	}

@@ -16,11 +16,12 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.cyvirel.birdwmod.entity.EntityBird;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
@@ -77,9 +78,9 @@ class ModLoadingTest {
 
 		RenderManager renderManager = new RenderManager();
 		for (EntityRegistry.EntityRegistration entry : EntityRegistry.ENTITIES) {
-			EntityLivingBase entity = (EntityLivingBase) entry.entityClass.getConstructor(World.class).newInstance(new World(true));
-			RenderLivingBase<EntityLivingBase> render = (RenderLivingBase<EntityLivingBase>) renderManager.func_78713_a(entity);
-			render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 1.0F);
+			EntityBird bird = net.minecraft.client.main.Main.summon(new World(true), entry.registryName.toString(), "stand");
+			RenderLivingBase<EntityBird> render = (RenderLivingBase<EntityBird>) renderManager.func_78713_a(bird);
+			net.minecraft.client.main.Main.tickAndDraw(bird, render);
 			BufferedImage texture = ImageIO.read(asset(GlStateManager.boundTexture));
 			ModelBase drawn = render.func_177087_b();
 			assertEquals(drawn.field_78090_t, texture.getWidth(), entry.entityName);
