@@ -110,14 +110,15 @@ class BirdsTest {
 
 	@ParameterizedTest
 	@ValueSource(strings = {BULLFINCH, BLUEBIRD})
-	void walkingSwingsTheLegsInOppositePhase(String name) throws ReflectiveOperationException {
+	void walkingSwingsTheLegsInOppositePhaseAndNodsTheHead(String name) throws ReflectiveOperationException {
 		BookwormModelBase model = tickAndDraw(summon(name, "stand"), 1);
-		float standingRight = angleX(model, "rightleg"), standingLeft = angleX(model, "leftleg");
+		float standingRight = angleX(model, "rightleg"), standingLeft = angleX(model, "leftleg"), standingNeck = angleX(model, "shape13");
 		tickAndDraw(summon(name, "walk"), 1);
 
 		float rightSwing = angleX(model, "rightleg") - standingRight;
 		assertTrue(Math.abs(rightSwing) > 0.1F);
 		assertEquals(-rightSwing, angleX(model, "leftleg") - standingLeft, EPSILON);
+		assertNotEquals(standingNeck, angleX(model, "shape13"), EPSILON);
 	}
 
 	@ParameterizedTest
@@ -134,6 +135,7 @@ class BirdsTest {
 		tickAndDraw(bird, 9);
 		assertEquals(1.0F, bird.timer, EPSILON);
 		assertEquals(flyingBody, angleX(model, "body"), EPSILON);
+		assertEquals(model.getPart("rightwing2_1").field_78798_e, model.getPart("rightwing2").field_78798_e, EPSILON);
 		float wing = angleX(model, "rightwing");
 		tickAndDraw(bird, 1);
 		assertNotEquals(wing, angleX(model, "rightwing"), EPSILON);

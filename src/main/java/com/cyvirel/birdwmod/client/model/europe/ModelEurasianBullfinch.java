@@ -224,7 +224,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 			// limbSwingAmount, so at amount 1 the right leg spans -0.25 to 1.0.
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F * globalSpeed) * 0.5F * globalDegree * 1.0F * limbSwingAmount + 0.375F;
 			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F * globalSpeed) * 0.5F * globalDegree * -1.0F * limbSwingAmount + 0.375F;
-			head.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F * globalSpeed) * 0.05F * globalDegree * -1.0F * limbSwingAmount - 0.325F;
+			shape13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F * globalSpeed) * 0.05F * globalDegree * -1.0F * limbSwingAmount - 0.325F;
 			body2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F * globalSpeed) * 0.1F * globalDegree * -1.0F * limbSwingAmount + 0.0F;
 			
 			// Idle motion is driven by field_70173_aa and does not depend on walking. body2 sways

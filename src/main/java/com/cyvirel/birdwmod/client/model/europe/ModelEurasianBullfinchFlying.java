@@ -63,8 +63,7 @@ public class ModelEurasianBullfinchFlying extends ModelEurasianBullfinch {
 		rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
 		setRotateAngle(rightwing3_1, 0.08726646F, 0.0F, 0.0F);
 		
-		// z is 2.5 here against 3.5 in the superclass; rightwing2_1 keeps 3.5.
-		rightwing2.func_78793_a(-0.9F, -0.9F, 2.5F);
+		rightwing2.func_78793_a(-0.9F, -0.9F, 3.5F);
 		rightwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
 		setRotateAngle(rightwing2, -0.08726646F, 0.08726646F, 0.0F);
 		

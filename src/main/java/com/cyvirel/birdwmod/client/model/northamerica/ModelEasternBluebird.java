@@ -230,7 +230,7 @@ public class ModelEasternBluebird extends BookwormModelBase {
             // This idle sway is driven by field_70173_aa. It stays within -0.125 ± 0.025, from
             // -0.15 to -0.10.
             body2.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.17F) * 0.05F * 1.0F * 0.5F - 0.125F;
-            // The head stays near 0.625 ± 0.03, whether or not the bird is flying.
+            // The head stays near 0.625 ± 0.03 until the flying pose below blends it.
             head.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.2F) * 0.06F * 1.0F * 0.5F + 0.625F;
             rightwing.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
             rightwing_1.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
