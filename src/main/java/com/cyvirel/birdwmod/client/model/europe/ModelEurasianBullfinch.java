@@ -244,15 +244,15 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 				// Written after interpolateToPose, so these angles replace any value the pose gave
 				// them. The x flap runs at 0.6·1.5 = 0.9 per tick with amplitude 0.2·1.25·0.5 =
 				// 0.125 around -1.25.
-				rightwing.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + (float)0) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
-				rightwing_1.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + (float)0) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
+				rightwing.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
+				rightwing_1.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
 				// The z flap runs at half that rate (0.45) with amplitude 0.25. Opposite signs and
 				// offsets of ±1.5 make the two wings mirror each other.
-				rightwing.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + (float)0) * 0.4F * globalDegree * -1.0F * 0.5F + 1.5F;
-				rightwing_1.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + (float)0) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
+				rightwing.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 1.5F;
+				rightwing_1.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
 				// Inner wing segments twist ±0.25 on y, mirrored by sign.
-				rightwing2.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + (float)0) * 0.4F * globalDegree * 1.0F * 0.5F) + 0.0F;
-				rightwing2_1.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + (float)0) * 0.4F * globalDegree * -1.0F * 0.5F) + 0.0F;
+				rightwing2.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F) + 0.0F;
+				rightwing2_1.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F) + 0.0F;
 				
 			}
 

@@ -224,16 +224,16 @@ public class ModelEasternBluebird extends BookwormModelBase {
             // still.
             this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F * globalSpeed) * 0.5F * globalDegree * 1.0F * limbSwingAmount + 0.0F;
             this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5F * globalSpeed) * 0.5F * globalDegree * -1.0F * limbSwingAmount + 0.0F;
-            this.shape13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F * globalSpeed) * 0.05F * globalDegree * -1.0F * limbSwingAmount + -0.35F;
+            this.shape13.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F * globalSpeed) * 0.05F * globalDegree * -1.0F * limbSwingAmount - 0.35F;
             this.body2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.8F * globalSpeed) * 0.1F * globalDegree * -1.0F * limbSwingAmount + 0.0F;
 
             // This idle sway is driven by field_70173_aa. It stays within -0.125 ± 0.025, from
             // -0.15 to -0.10.
-            body2.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.17F) * 0.05F * 1.0F * 0.5F - 0.125F;
+            body2.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.17F) * 0.05F * 1.0F * 0.5F - 0.125F;
             // The head stays near 0.625 ± 0.03 until the flying pose below blends it.
-            head.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.2F) * 0.06F * 1.0F * 0.5F + 0.625F;
-            rightwing.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
-            rightwing_1.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
+            head.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.2F) * 0.06F * 1.0F * 0.5F + 0.625F;
+            rightwing.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
+            rightwing_1.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
 
             // Flapping applies only when field_70122_E is false and neither func_70090_H nor
             // func_70631_g_ holds.
@@ -244,18 +244,18 @@ public class ModelEasternBluebird extends BookwormModelBase {
 
                 // The flap runs at 0.6 × 1.5 = 0.9 per field_70173_aa, with amplitude 0.2 × 1.25 ×
                 // 0.5 = 0.125 around -1.25.
-                this.rightwing.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F + -1.25F;
-                this.rightwing_1.field_78795_f = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F + -1.25F;
+                this.rightwing.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F - 1.25F;
+                this.rightwing_1.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F - 1.25F;
 
                 // The roll has amplitude 0.25 around +1.5 and -1.5. Its sign is flipped between
                 // the wings so they fold symmetrically.
-                this.rightwing.field_78808_h = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 1.5F;
-                this.rightwing_1.field_78808_h = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F + -1.5F;
+                this.rightwing.field_78808_h = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 1.5F;
+                this.rightwing_1.field_78808_h = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
 
                 // The outer segments twist with amplitude 0.25, in opposite directions on each
                 // side.
-                this.rightwing2.field_78796_g = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F + 0.0F;
-                this.rightwing2_1.field_78796_g = MathHelper.func_76134_b((float)eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 0.0F;
+                this.rightwing2.field_78796_g = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F + 0.0F;
+                this.rightwing2_1.field_78796_g = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 0.0F;
             }
 
             // This runs last, so anything the animator sets wins over every value above.
