@@ -183,28 +183,28 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor){
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
 		// Angles are computed before drawing, so each frame draws the pose computed for that same
 		// frame.
-		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+		func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		
 		// Both branches differ only in the scale: 0.15 when field_78091_s is set, 0.3 otherwise.
 		// The y offset 1.5 − 1.5·s gives 1.275 and 1.05.
 		if(field_78091_s){
-			float scaleFactor2 = 0.15F;
+			float scaleFactor = 0.15F;
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b(0.0F, 1.5F - 1.5F * scaleFactor2, 0.0F);
-			GlStateManager.func_179152_a(scaleFactor2, scaleFactor2, scaleFactor2);
+			GlStateManager.func_179109_b(0.0F, 1.5F - 1.5F * scaleFactor, 0.0F);
+			GlStateManager.func_179152_a(scaleFactor, scaleFactor, scaleFactor);
 			// Only body is passed here; every other part is reached through the links made in the
 			// constructor.
-			body.func_78785_a(scaleFactor);
+			body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}else{
-			float scaleFactor2 = 0.3F;
+			float scaleFactor = 0.3F;
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179109_b(0.0F, 1.5F - 1.5F * scaleFactor2, 0.0F);
-			GlStateManager.func_179152_a(scaleFactor2, scaleFactor2, scaleFactor2);
-			body.func_78785_a(scaleFactor);
+			GlStateManager.func_179109_b(0.0F, 1.5F - 1.5F * scaleFactor, 0.0F);
+			GlStateManager.func_179152_a(scaleFactor, scaleFactor, scaleFactor);
+			body.func_78785_a(scale);
 			GlStateManager.func_179121_F();
 		}
 	}
