@@ -34,7 +34,7 @@ public class Main {
 	/** Forge finds a mod by its @Mod annotation in the mods folder; this stand-in is told the class. */
 	private static final String MOD_CLASS = "com.cyvirel.birdwmod.Main";
 	private static final List<String> STATES = Arrays.asList("stand", "walk", "fly", "swim", "speak", "child");
-	private static final String[] PARTS = {"body", "head", "beak", "beakbase", "rightwing", "rightwing_1", "rightleg"};
+	private static final String[] PARTS = {"body", "head", "beak", "beakbase", "rightwing", "leftwing", "rightleg"};
 	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {

@@ -135,7 +135,7 @@ class BirdsTest {
 		tickAndDraw(bird, 9);
 		assertEquals(1.0F, bird.timer, EPSILON);
 		assertEquals(flyingBody, angleX(model, "body"), EPSILON);
-		assertEquals(model.getPart("rightwing2_1").field_78798_e, model.getPart("rightwing2").field_78798_e, EPSILON);
+		assertEquals(model.getPart("leftwing2").field_78798_e, model.getPart("rightwing2").field_78798_e, EPSILON);
 		float wing = angleX(model, "rightwing");
 		tickAndDraw(bird, 1);
 		assertNotEquals(wing, angleX(model, "rightwing"), EPSILON);

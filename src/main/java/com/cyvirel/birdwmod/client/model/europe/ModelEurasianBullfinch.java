@@ -27,7 +27,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 	public BookwormModelRenderer body2;
 	public BookwormModelRenderer shape13;
 	public BookwormModelRenderer rightwing;
-	public BookwormModelRenderer rightwing_1;
+	public BookwormModelRenderer leftwing;
 	public BookwormModelRenderer leftfoot;
 	public BookwormModelRenderer rightfoot;
 	public BookwormModelRenderer neckfront;
@@ -41,8 +41,8 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 	public BookwormModelRenderer beakbase;
 	public BookwormModelRenderer rightwing2;
 	public BookwormModelRenderer rightwing3;
-	public BookwormModelRenderer rightwing2_1;
-	public BookwormModelRenderer rightwing3_1;
+	public BookwormModelRenderer leftwing2;
+	public BookwormModelRenderer leftwing3;
 
 	public ModelEurasianBullfinch() {
 		field_78090_t = 128;
@@ -87,10 +87,10 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 		tailright.func_78793_a(-0.4F, 0.4F, 4.5F);
 		tailright.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
 		setRotateAngle(tailright, 0.08726646F, -0.08726646F, -0.17453292F);
-		rightwing2_1 = new BookwormModelRenderer(this, 26, 17, "rightwing2_1");
-		rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-		rightwing2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-		setRotateAngle(rightwing2_1, -0.08726646F, -0.08726646F, 0.0F);
+		leftwing2 = new BookwormModelRenderer(this, 26, 17, "leftwing2");
+		leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+		leftwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
+		setRotateAngle(leftwing2, -0.08726646F, -0.08726646F, 0.0F);
 		head = new BookwormModelRenderer(this, 31, 37, "head");
 		head.func_78793_a(0.0F, 1.2F, -6.3F);
 		head.func_78790_a(-2.0F, -3.0F, -4.0F, 4, 3, 4, 0.0F);
@@ -110,10 +110,10 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 		belly3.func_78793_a(0.0F, 4.9F, 8.7F);
 		belly3.func_78790_a(-1.5F, 0.0F, -3.0F, 3, 5, 3, 0.0F);
 		setRotateAngle(belly3, -1.0471976F, 0.0F, 0.0F);
-		rightwing3_1 = new BookwormModelRenderer(this, 41, 19, "rightwing3_1");
-		rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-		rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
-		setRotateAngle(rightwing3_1, 0.08726646F, 0.0F, 0.0F);
+		leftwing3 = new BookwormModelRenderer(this, 41, 19, "leftwing3");
+		leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+		leftwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(leftwing3, 0.08726646F, 0.0F, 0.0F);
 		rightwing2 = new BookwormModelRenderer(this, 26, 5, "rightwing2");
 		rightwing2.func_78793_a(-0.9F, -0.9F, 3.5F);
 		rightwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
@@ -142,11 +142,11 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 		leftfoot.func_78793_a(0.0F, 4.4F, -0.6F);
 		leftfoot.func_78790_a(-1.0F, 0.0F, -2.5F, 2, 1, 3, 0.0F);
 		setRotateAngle(leftfoot, 0.17453292F, 0.0F, 0.0F);
-		rightwing_1 = new BookwormModelRenderer(this, 8, 14, "rightwing_1");
-		// rightwing_1 sits at x = +2.0, mirroring rightwing at -2.0. Its box starts at 0 instead
+		leftwing = new BookwormModelRenderer(this, 8, 14, "leftwing");
+		// leftwing sits at x = +2.0, mirroring rightwing at -2.0. Its box starts at 0 instead
 		// of -1, so it extends outward on that side.
-		rightwing_1.func_78793_a(2.0F, 2.9F, 3.1F);
-		rightwing_1.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
+		leftwing.func_78793_a(2.0F, 2.9F, 3.1F);
+		leftwing.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
 		
 		// Links are made only after every part above exists, since each link needs both parts
 		// already constructed.
@@ -160,7 +160,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 		belly.func_78792_a(neckfront);
 		body2.func_78792_a(tailmiddle);
 		body2.func_78792_a(tailright);
-		rightwing_1.func_78792_a(rightwing2_1);
+		leftwing.func_78792_a(leftwing2);
 		// head hangs from shape13, not body, so shape13's -0.34906584 tilt carries head,
 		// headfront, headtop4 and both beak parts.
 		shape13.func_78792_a(head);
@@ -168,7 +168,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 		head.func_78792_a(headfront);
 		body.func_78792_a(leftleg);
 		body.func_78792_a(belly3);
-		rightwing2_1.func_78792_a(rightwing3_1);
+		leftwing2.func_78792_a(leftwing3);
 		rightwing.func_78792_a(rightwing2);
 		body.func_78792_a(rightleg);
 		body.func_78792_a(shape13);
@@ -176,7 +176,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 		headfront.func_78792_a(beakbase);
 		headfront.func_78792_a(beak);
 		leftleg.func_78792_a(leftfoot);
-		body.func_78792_a(rightwing_1);
+		body.func_78792_a(leftwing);
 		
 		// Runs last, once every angle and link above is final.
 		save();
@@ -233,7 +233,7 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 			head.field_78795_f = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.2F) * 0.06F * 1.0F * 0.5F + 0.85F;
 			// Both wings share phase and sign, so they lift together by ±0.015.
 			rightwing.field_78795_f = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
-			rightwing_1.field_78795_f = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
+			leftwing.field_78795_f = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
 			
 			
 			// Flying pose and flapping apply only when field_70122_E, func_70090_H() and
@@ -245,14 +245,14 @@ public class ModelEurasianBullfinch extends BookwormModelBase {
 				// them. The x flap runs at 0.6·1.5 = 0.9 per tick with amplitude 0.2·1.25·0.5 =
 				// 0.125 around -1.25.
 				rightwing.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
-				rightwing_1.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
+				leftwing.field_78795_f = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F) - 1.25F;
 				// The z flap runs at half that rate (0.45) with amplitude 0.25. Opposite signs and
 				// offsets of ±1.5 make the two wings mirror each other.
 				rightwing.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 1.5F;
-				rightwing_1.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
+				leftwing.field_78808_h = MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
 				// Inner wing segments twist ±0.25 on y, mirrored by sign.
 				rightwing2.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F) + 0.0F;
-				rightwing2_1.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F) + 0.0F;
+				leftwing2.field_78796_g = (MathHelper.func_76134_b(bullfinch.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F) + 0.0F;
 				
 			}
 

@@ -32,14 +32,14 @@ public class ModelEurasianBullfinchFlying extends ModelEurasianBullfinch {
 		belly2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 5, 3, 0.0F);
 		setRotateAngle(belly2, 1.3089969F, 0.0F, 0.0F);
 		
-		rightwing_1.func_78793_a(2.0F, 2.9F, 3.1F);
-		rightwing_1.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
+		leftwing.func_78793_a(2.0F, 2.9F, 3.1F);
+		leftwing.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
 		// Wings turn to -1.2217305 (-70°) on x and ±1.4835298 (±85°) on z, mirrored by sign.
-		setRotateAngle(rightwing_1, -1.2217305F, 0.0F, -1.4835298F);
+		setRotateAngle(leftwing, -1.2217305F, 0.0F, -1.4835298F);
 		
-		rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-		rightwing2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-		setRotateAngle(rightwing2_1, -0.08726646F, -0.08726646F, 0.0F);
+		leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+		leftwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
+		setRotateAngle(leftwing2, -0.08726646F, -0.08726646F, 0.0F);
 		
 		body2.func_78793_a(0.0F, 1.1F, 5.3F);
 		body2.func_78790_a(-2.0F, 0.0F, 0.0F, 4, 3, 5, 0.0F);
@@ -59,9 +59,9 @@ public class ModelEurasianBullfinchFlying extends ModelEurasianBullfinch {
 		belly.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 2, 3, 0.0F);
 		setRotateAngle(belly, -2.443461F, 0.0F, 0.0F);
 		
-		rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-		rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
-		setRotateAngle(rightwing3_1, 0.08726646F, 0.0F, 0.0F);
+		leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+		leftwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+		setRotateAngle(leftwing3, 0.08726646F, 0.0F, 0.0F);
 		
 		rightwing2.func_78793_a(-0.9F, -0.9F, 3.5F);
 		rightwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);

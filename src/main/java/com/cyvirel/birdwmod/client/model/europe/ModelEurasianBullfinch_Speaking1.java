@@ -23,9 +23,9 @@ public class ModelEurasianBullfinch_Speaking1 extends ModelEurasianBullfinch
         belly.func_78793_a(0F, 4.9F, 0F);
         belly.func_78790_a(-2F, 0F, -3F, 4, 2, 3, 0F);
         setRotateAngle(belly, -2.443461F, 0F, 0F);
-        rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-        rightwing3_1.func_78790_a(0F, 0F, 0F, 1, 2, 3, 0F);
-        setRotateAngle(rightwing3_1, 0.08726646F, 0F, 0F);
+        leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+        leftwing3.func_78790_a(0F, 0F, 0F, 1, 2, 3, 0F);
+        setRotateAngle(leftwing3, 0.08726646F, 0F, 0F);
         tailleft.func_78793_a(0.4F, 0.4F, 4.5F);
         tailleft.func_78790_a(-1F, 0F, 0F, 2, 1, 5, 0F);
         // tailleft and tailright mirror each other. The x offset flips sign (0.4 against -0.4),
@@ -91,10 +91,10 @@ public class ModelEurasianBullfinch_Speaking1 extends ModelEurasianBullfinch
         neckfront.func_78790_a(-1.5F, -2F, -3F, 3, 2, 3, 0F);
         // neckfront is at 60 degrees here and 55 in the second frame.
         setRotateAngle(neckfront, 1.0471976F, 0F, 0F);
-        rightwing_1.func_78793_a(2F, 2.9F, 3.1F);
-        rightwing_1.func_78790_a(0F, -1.5F, -1.5F, 1, 4, 6, 0F);
-        rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-        rightwing2_1.func_78790_a(0F, 0F, 0F, 1, 3, 4, 0F);
-        setRotateAngle(rightwing2_1, -0.08726646F, -0.08726646F, 0F);
+        leftwing.func_78793_a(2F, 2.9F, 3.1F);
+        leftwing.func_78790_a(0F, -1.5F, -1.5F, 1, 4, 6, 0F);
+        leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+        leftwing2.func_78790_a(0F, 0F, 0F, 1, 3, 4, 0F);
+        setRotateAngle(leftwing2, -0.08726646F, -0.08726646F, 0F);
     }
 }

@@ -18,18 +18,18 @@ public class ModelEurasianBullfinch_Speaking2 extends ModelEurasianBullfinch
         belly.func_78793_a(0F, 4.9F, 0F);
         belly.func_78790_a(-2F, 0F, -3F, 4, 2, 3, 0F);
         setRotateAngle(belly, -2.443461F, 0F, 0F);
-        rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-        rightwing3_1.func_78790_a(0F, 0F, 0F, 1, 2, 3, 0F);
-        setRotateAngle(rightwing3_1, 0.08726646F, 0F, 0F);
+        leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+        leftwing3.func_78790_a(0F, 0F, 0F, 1, 2, 3, 0F);
+        setRotateAngle(leftwing3, 0.08726646F, 0F, 0F);
         shape13.func_78793_a(0F, 1.7F, 8.2F);
         shape13.func_78790_a(-1.5F, 0F, -8F, 3, 3, 8, 0F);
         setRotateAngle(shape13, -0.34906584F, 0F, 0F);
         belly3.func_78793_a(0F, 4.9F, 8.7F);
         belly3.func_78790_a(-1.5F, 0F, -3F, 3, 5, 3, 0F);
         setRotateAngle(belly3, -1.0471976F, 0F, 0F);
-        rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-        rightwing2_1.func_78790_a(0F, 0F, 0F, 1, 3, 4, 0F);
-        setRotateAngle(rightwing2_1, -0.08726646F, -0.08726646F, 0F);
+        leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+        leftwing2.func_78790_a(0F, 0F, 0F, 1, 3, 4, 0F);
+        setRotateAngle(leftwing2, -0.08726646F, -0.08726646F, 0F);
         leftleg.func_78793_a(1.4F, 2.7F, 5.7F);
         leftleg.func_78790_a(-0.5F, 0F, -1F, 1, 5, 1, 0F);
         setRotateAngle(leftleg, 0.34906584F, 0F, 0F);
@@ -66,8 +66,8 @@ public class ModelEurasianBullfinch_Speaking2 extends ModelEurasianBullfinch
         body2.func_78793_a(0F, 1.1F, 5.3F);
         body2.func_78790_a(-2F, 0F, 0F, 4, 3, 5, 0F);
         setRotateAngle(body2, -0.17453292F, 0F, 0F);
-        rightwing_1.func_78793_a(2F, 2.9F, 3.1F);
-        rightwing_1.func_78790_a(0F, -1.5F, -1.5F, 1, 4, 6, 0F);
+        leftwing.func_78793_a(2F, 2.9F, 3.1F);
+        leftwing.func_78790_a(0F, -1.5F, -1.5F, 1, 4, 6, 0F);
         beakbase.func_78793_a(0F, -0.4F, -0.1F);
         beakbase.func_78790_a(-0.5F, -0.5F, -1F, 1, 1, 2, 0F);
         // This is 25 degrees, against 13 in the first frame; it is the largest change between

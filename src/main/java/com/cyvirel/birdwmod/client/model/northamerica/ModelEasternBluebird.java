@@ -22,7 +22,7 @@ public class ModelEasternBluebird extends BookwormModelBase {
     public BookwormModelRenderer body2;
     public BookwormModelRenderer shape13;
     public BookwormModelRenderer rightwing;
-    public BookwormModelRenderer rightwing_1;
+    public BookwormModelRenderer leftwing;
     public BookwormModelRenderer leftfoot;
     public BookwormModelRenderer rightfoot;
     public BookwormModelRenderer neckfront;
@@ -36,8 +36,8 @@ public class ModelEasternBluebird extends BookwormModelBase {
     public BookwormModelRenderer beakbase;
     public BookwormModelRenderer rightwing2;
     public BookwormModelRenderer rightwing3;
-    public BookwormModelRenderer rightwing2_1;
-    public BookwormModelRenderer rightwing3_1;
+    public BookwormModelRenderer leftwing2;
+    public BookwormModelRenderer leftwing3;
 
     /**
      * Every part is built here, then attached under a parent further down. The angles are radians:
@@ -80,18 +80,18 @@ public class ModelEasternBluebird extends BookwormModelBase {
         this.headtop4 = new BookwormModelRenderer(this, 33, 29, "headtop4");
         this.headtop4.func_78793_a(0.0F, -3.3F, -2.0F);
         this.headtop4.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
-        this.rightwing3_1 = new BookwormModelRenderer(this, 41, 19, "rightwing3_1");
-        this.rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-        this.rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
-        setRotateAngle(this.rightwing3_1, 0.08726646F, 0.0F, 0.0F);
+        this.leftwing3 = new BookwormModelRenderer(this, 41, 19, "leftwing3");
+        this.leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+        this.leftwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+        setRotateAngle(this.leftwing3, 0.08726646F, 0.0F, 0.0F);
         this.tailleft = new BookwormModelRenderer(this, 70, 15, "tailleft");
         this.tailleft.func_78793_a(0.4F, 0.4F, 4.5F);
         this.tailleft.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
         setRotateAngle(this.tailleft, 0.08726646F, 0.08726646F, 0.17453292F);
-        this.rightwing2_1 = new BookwormModelRenderer(this, 26, 17, "rightwing2_1");
-        this.rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-        this.rightwing2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-        setRotateAngle(this.rightwing2_1, -0.08726646F, -0.08726646F, 0.0F);
+        this.leftwing2 = new BookwormModelRenderer(this, 26, 17, "leftwing2");
+        this.leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+        this.leftwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
+        setRotateAngle(this.leftwing2, -0.08726646F, -0.08726646F, 0.0F);
         // Body is the root of the hierarchy. It is the only part drawn directly, so its position
         // carries every other part.
         this.body = new BookwormModelRenderer(this, 94, 2, "body");
@@ -138,14 +138,13 @@ public class ModelEasternBluebird extends BookwormModelBase {
         this.rightwing3.func_78793_a(0.1F, 0.6F, 3.5F);
         this.rightwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
         setRotateAngle(this.rightwing3, 0.08726646F, 0.0F, 0.0F);
-        // Rightwing sits at x = -2.0 and rightwing_1 at x = +2.0, so the two are mirror images
-        // despite the names.
+        // Rightwing sits at x = -2.0 and leftwing at x = +2.0, so the two are mirror images.
         this.rightwing = new BookwormModelRenderer(this, 8, 2, "rightwing");
         this.rightwing.func_78793_a(-2.0F, 2.9F, 3.1F);
         this.rightwing.func_78790_a(-1.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
-        this.rightwing_1 = new BookwormModelRenderer(this, 8, 14, "rightwing_1");
-        this.rightwing_1.func_78793_a(2.0F, 2.9F, 3.1F);
-        this.rightwing_1.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
+        this.leftwing = new BookwormModelRenderer(this, 8, 14, "leftwing");
+        this.leftwing.func_78793_a(2.0F, 2.9F, 3.1F);
+        this.leftwing.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
         // Each child below is placed relative to its parent. Every one of the 25 parts ends up
         // under body, directly or through a chain such as body, shape13, head, headfront, beak. A
         // part left out of this block would never be drawn.
@@ -158,9 +157,9 @@ public class ModelEasternBluebird extends BookwormModelBase {
         this.belly.func_78792_a(this.neckfront);
         this.leftleg.func_78792_a(this.leftfoot);
         this.head.func_78792_a(this.headtop4);
-        this.rightwing2_1.func_78792_a(this.rightwing3_1);
+        this.leftwing2.func_78792_a(this.leftwing3);
         this.body2.func_78792_a(this.tailleft);
-        this.rightwing_1.func_78792_a(this.rightwing2_1);
+        this.leftwing.func_78792_a(this.leftwing2);
         this.body.func_78792_a(this.belly);
         this.body2.func_78792_a(this.tailright);
         this.body.func_78792_a(this.belly2);
@@ -172,7 +171,7 @@ public class ModelEasternBluebird extends BookwormModelBase {
         this.body2.func_78792_a(this.tailmiddle);
         this.rightwing2.func_78792_a(this.rightwing3);
         this.body.func_78792_a(this.rightwing);
-        this.body.func_78792_a(this.rightwing_1);
+        this.body.func_78792_a(this.leftwing);
 
         // This call comes after all boxes, angles and parent links are set, so whatever it
         // captures is the finished standing pose.
@@ -233,7 +232,7 @@ public class ModelEasternBluebird extends BookwormModelBase {
             // The head stays near 0.625 ± 0.03 until the flying pose below blends it.
             head.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.2F) * 0.06F * 1.0F * 0.5F + 0.625F;
             rightwing.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
-            rightwing_1.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
+            leftwing.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.17F) * 0.03F * -1.0F * 0.5F;
 
             // Flapping applies only when field_70122_E is false and neither func_70090_H nor
             // func_70631_g_ holds.
@@ -245,17 +244,17 @@ public class ModelEasternBluebird extends BookwormModelBase {
                 // The flap runs at 0.6 × 1.5 = 0.9 per field_70173_aa, with amplitude 0.2 × 1.25 ×
                 // 0.5 = 0.125 around -1.25.
                 this.rightwing.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F - 1.25F;
-                this.rightwing_1.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F - 1.25F;
+                this.leftwing.field_78795_f = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.6F * globalSpeed + 0.0F) * 0.2F * globalDegree * -1.0F * 0.5F - 1.25F;
 
                 // The roll has amplitude 0.25 around +1.5 and -1.5. Its sign is flipped between
                 // the wings so they fold symmetrically.
                 this.rightwing.field_78808_h = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 1.5F;
-                this.rightwing_1.field_78808_h = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
+                this.leftwing.field_78808_h = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F - 1.5F;
 
                 // The outer segments twist with amplitude 0.25, in opposite directions on each
                 // side.
                 this.rightwing2.field_78796_g = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * 1.0F * 0.5F + 0.0F;
-                this.rightwing2_1.field_78796_g = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 0.0F;
+                this.leftwing2.field_78796_g = MathHelper.func_76134_b(eastern_bluebird.field_70173_aa * 0.3F * globalSpeed + 0.0F) * 0.4F * globalDegree * -1.0F * 0.5F + 0.0F;
             }
 
             // This runs last, so anything the animator sets wins over every value above.

@@ -37,14 +37,14 @@ public class ModelEasternBluebirdFlying extends ModelEasternBluebird {
         this.rightwing.func_78793_a(-2.0F, 2.9F, 3.1F);
         this.rightwing.func_78790_a(-1.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
         // Each wing is pitched -70° and rolled ±85°. The opposite signs mirror rightwing and
-        // rightwing_1.
+        // leftwing.
         this.setRotateAngle(rightwing, -1.2217304763960306F, 0.0F, 1.4835298641951802F);
         this.rightwing2.func_78793_a(-0.9F, -0.9F, 3.5F);
         this.rightwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
         this.setRotateAngle(rightwing2, -0.08726646255983985F, 0.08726646255983985F, 0.0F);
-        this.rightwing_1.func_78793_a(2.0F, 2.9F, 3.1F);
-        this.rightwing_1.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
-        this.setRotateAngle(rightwing_1, -1.2217304763960306F, 0.0F, -1.4835298641951802F);
+        this.leftwing.func_78793_a(2.0F, 2.9F, 3.1F);
+        this.leftwing.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
+        this.setRotateAngle(leftwing, -1.2217304763960306F, 0.0F, -1.4835298641951802F);
         this.headfront.func_78793_a(0.0F, -0.5F, -4.3F);
         this.headfront.func_78790_a(-1.5F, -2.0F, 0.0F, 3, 2, 1, 0.0F);
         this.rightfoot.func_78793_a(0.0F, 4.4F, -0.6F);
@@ -54,12 +54,12 @@ public class ModelEasternBluebirdFlying extends ModelEasternBluebird {
         this.body.func_78790_a(-2.5F, 1.0F, 0.0F, 5, 4, 6, 0.0F);
         // The body tilts +10° here, against -15° when standing.
         this.setRotateAngle(body, 0.17453292519943295F, 0.0F, 0.0F);
-        this.rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-        this.rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
-        this.setRotateAngle(rightwing3_1, 0.08726646255983985F, 0.0F, 0.0F);
-        this.rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-        this.rightwing2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-        this.setRotateAngle(rightwing2_1, -0.08726646255983985F, -0.08726646255983985F, 0.0F);
+        this.leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+        this.leftwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+        this.setRotateAngle(leftwing3, 0.08726646255983985F, 0.0F, 0.0F);
+        this.leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+        this.leftwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
+        this.setRotateAngle(leftwing2, -0.08726646255983985F, -0.08726646255983985F, 0.0F);
         this.tailmiddle.func_78793_a(0.0F, 0.3F, 4.5F);
         this.tailmiddle.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
         this.setRotateAngle(tailmiddle, 0.08726646255983985F, 0.0F, 0.0F);

@@ -31,9 +31,9 @@ public class ModelEasternBluebird_Speaking1 extends ModelEasternBluebird
     this.rightwing3.func_78793_a(0.1F, 0.6F, 3.5F);
     this.rightwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
     setRotateAngle(this.rightwing3, 0.08726646F, 0.0F, 0.0F);
-    this.rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-    this.rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
-    setRotateAngle(this.rightwing3_1, 0.08726646F, 0.0F, 0.0F);
+    this.leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+    this.leftwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+    setRotateAngle(this.leftwing3, 0.08726646F, 0.0F, 0.0F);
     this.headtop4.func_78793_a(0.0F, -3.3F, -2.0F);
     this.headtop4.func_78790_a(-1.5F, 0.0F, -1.5F, 3, 1, 3, 0.0F);
     this.leftleg.func_78793_a(1.4F, 3.5F, 6.0F);
@@ -60,9 +60,9 @@ public class ModelEasternBluebird_Speaking1 extends ModelEasternBluebird
     this.beakbase.func_78793_a(0.0F, -0.6F, 1.7F);
     this.beakbase.func_78790_a(-0.5F, -0.5F, -3.0F, 1, 1, 2, 0.0F);
     setRotateAngle(this.beakbase, 0.20943952F, 0.0F, 0.0F);
-    this.rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-    this.rightwing2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-    setRotateAngle(this.rightwing2_1, -0.08726646F, -0.08726646F, 0.0F);
+    this.leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+    this.leftwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
+    setRotateAngle(this.leftwing2, -0.08726646F, -0.08726646F, 0.0F);
     this.neckfront.func_78793_a(0.0F, 2.0F, 0.0F);
     this.neckfront.func_78790_a(-1.5F, -2.0F, -3.0F, 3, 2, 3, 0.0F);
     // 60 degrees here against 55 in ModelEasternBluebird_Speaking2. Neckfront, head and beakbase
@@ -71,8 +71,8 @@ public class ModelEasternBluebird_Speaking1 extends ModelEasternBluebird
     this.rightfoot.func_78793_a(0.0F, 4.4F, -0.6F);
     this.rightfoot.func_78790_a(-1.0F, 0.0F, -2.5F, 2, 1, 3, 0.0F);
     setRotateAngle(this.rightfoot, 0.2617994F, 0.0F, 0.0F);
-    this.rightwing_1.func_78793_a(2.0F, 2.9F, 3.1F);
-    this.rightwing_1.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
+    this.leftwing.func_78793_a(2.0F, 2.9F, 3.1F);
+    this.leftwing.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
     this.rightwing2.func_78793_a(-0.9F, -0.9F, 3.5F);
     this.rightwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
     setRotateAngle(this.rightwing2, -0.08726646F, 0.08726646F, 0.0F);
@@ -80,7 +80,7 @@ public class ModelEasternBluebird_Speaking1 extends ModelEasternBluebird
     this.belly.func_78790_a(-2.0F, 0.0F, -3.0F, 4, 2, 3, 0.0F);
     setRotateAngle(this.belly, -2.443461F, 0.0F, 0.0F);
     this.rightwing.func_78793_a(-2.0F, 2.9F, 3.1F);
-    // The box starts at x -1, so it extends outward from -2. rightwing_1 mirrors it, starting at 0
+    // The box starts at x -1, so it extends outward from -2. leftwing mirrors it, starting at 0
     // from +2.
     this.rightwing.func_78790_a(-1.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
     this.rightleg.func_78793_a(-1.4F, 3.5F, 6.0F);

@@ -40,11 +40,11 @@ public class ModelEasternBluebird_Speaking2 extends ModelEasternBluebird
     setRotateAngle(this.tailleft, 0.08726646F, 0.08726646F, 0.17453292F);
     this.rightwing2.func_78793_a(-0.9F, -0.9F, 3.5F);
     this.rightwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-    // Pairs with rightwing2_1: the y angle is +5 degrees against -5, and the x offsets are -0.9
+    // Pairs with leftwing2: the y angle is +5 degrees against -5, and the x offsets are -0.9
     // against -0.1.
     setRotateAngle(this.rightwing2, -0.08726646F, 0.08726646F, 0.0F);
-    this.rightwing_1.func_78793_a(2.0F, 2.9F, 3.1F);
-    this.rightwing_1.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
+    this.leftwing.func_78793_a(2.0F, 2.9F, 3.1F);
+    this.leftwing.func_78790_a(0.0F, -1.5F, -1.5F, 1, 4, 6, 0.0F);
     this.neckfront.func_78793_a(0.0F, 2.0F, 0.0F);
     this.neckfront.func_78790_a(-1.5F, -2.0F, -3.0F, 3, 2, 3, 0.0F);
     // 0.9599311 rad is 55 degrees, against 60 in ModelEasternBluebird_Speaking1.
@@ -73,9 +73,9 @@ public class ModelEasternBluebird_Speaking2 extends ModelEasternBluebird
     this.rightwing3.func_78793_a(0.1F, 0.6F, 3.5F);
     this.rightwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
     setRotateAngle(this.rightwing3, 0.08726646F, 0.0F, 0.0F);
-    this.rightwing3_1.func_78793_a(-0.1F, 0.6F, 3.5F);
-    this.rightwing3_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
-    setRotateAngle(this.rightwing3_1, 0.08726646F, 0.0F, 0.0F);
+    this.leftwing3.func_78793_a(-0.1F, 0.6F, 3.5F);
+    this.leftwing3.func_78790_a(0.0F, 0.0F, 0.0F, 1, 2, 3, 0.0F);
+    setRotateAngle(this.leftwing3, 0.08726646F, 0.0F, 0.0F);
     this.leftleg.func_78793_a(1.4F, 3.5F, 6.0F);
     this.leftleg.func_78790_a(-0.5F, 0.0F, -1.0F, 1, 5, 1, 0.0F);
     this.belly2.func_78793_a(0.0F, 5.0F, 0.1F);
@@ -92,8 +92,8 @@ public class ModelEasternBluebird_Speaking2 extends ModelEasternBluebird
     this.tailright.func_78793_a(-0.4F, 0.4F, 4.5F);
     this.tailright.func_78790_a(-1.0F, 0.0F, 0.0F, 2, 1, 5, 0.0F);
     setRotateAngle(this.tailright, 0.08726646F, -0.08726646F, -0.17453292F);
-    this.rightwing2_1.func_78793_a(-0.1F, -0.9F, 3.5F);
-    this.rightwing2_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
-    setRotateAngle(this.rightwing2_1, -0.08726646F, -0.08726646F, 0.0F);
+    this.leftwing2.func_78793_a(-0.1F, -0.9F, 3.5F);
+    this.leftwing2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 4, 0.0F);
+    setRotateAngle(this.leftwing2, -0.08726646F, -0.08726646F, 0.0F);
   }
 }
